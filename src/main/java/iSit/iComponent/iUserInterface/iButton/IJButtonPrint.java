@@ -1,0 +1,9 @@
+package iSit.iComponent.iUserInterface.iButton;
+
+/**
+ * Interface für eine Buttonbasierte View
+ *
+ */
+public interface IJButtonPrint extends IJButton
+{
+}
