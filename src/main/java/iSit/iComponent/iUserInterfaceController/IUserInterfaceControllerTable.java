@@ -5,7 +5,7 @@ package iSit.iComponent.iUserInterfaceController;
  */
 public interface IUserInterfaceControllerTable extends IUserInterfaceController{
     public static final int SORT_ASC = 0;
-    public static final int SORT_DESC = 0;
+    public static final int SORT_DESC = 1;
 
     /**
      * Column settings are keyed by column name, so two columns sharing a name would share their
