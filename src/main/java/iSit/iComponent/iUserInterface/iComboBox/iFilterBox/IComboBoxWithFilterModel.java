@@ -26,7 +26,7 @@ public interface IComboBoxWithFilterModel extends ComboBoxModel {
     /**
      * Setter for cmb-model
      *
-     * @param move_cmb
+     * @param cmb_model
      */
-    public void setDefaultComboBoxModel(DefaultComboBoxModel move_cmb);
+    public void setDefaultComboBoxModel(DefaultComboBoxModel cmb_model);
 }
